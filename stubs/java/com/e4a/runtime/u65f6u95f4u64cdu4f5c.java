@@ -1,0 +1,19 @@
+/* Stand-in for the com.e4a.runtime library, which no registry serves; written from the live-TV window's calls. */
+package com.e4a.runtime;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+
+/** 时间操作: the current time and date as text. */
+public final class u65f6u95f4u64cdu4f5c {
+
+    public static String 取现行时间文本(String 分隔符) {
+        LocalTime 现在 = LocalTime.now();
+        return String.format("%02d%s%02d%s%02d", 现在.getHour(), 分隔符, 现在.getMinute(), 分隔符, 现在.getSecond());
+    }
+
+    public static String 取现行日期文本(String 分隔符) {
+        LocalDate 今天 = LocalDate.now();
+        return 今天.getYear() + 分隔符 + 今天.getMonthValue() + 分隔符 + 今天.getDayOfMonth();
+    }
+}
