@@ -1,6 +1,7 @@
 /* Stand-in for the com.e4a.runtime library, which no registry serves; written from the live-TV window's calls. */
 package com.e4a.runtime.components.impl.android.n1;
 
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.widget.Button;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
@@ -10,8 +11,8 @@ import com.e4a.runtime.events.EventDispatcher;
 
 /** 按钮 on a Button; its pictures are its background. */
 public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
-    private String 按下 = "";
-    private String 弹起 = "";
+    private Drawable 按下;
+    private Drawable 弹起;
 
     public u6309u94aeImpl(u7a97u53e3 容器) {
         super(容器, new Button(u7a97u53e3Impl.activity));
@@ -28,20 +29,20 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     }
 
     public void 按下图片(String 图片) {
-        按下 = 图片;
+        按下 = 读取图片(图片);
         状态图片();
     }
 
     public void 弹起图片(String 图片) {
-        弹起 = 图片;
+        弹起 = 读取图片(图片);
         状态图片();
     }
 
     /** Shows the pressed picture while pressed and the released one otherwise. */
     private void 状态图片() {
         StateListDrawable 图片 = new StateListDrawable();
-        图片.addState(new int[] {android.R.attr.state_pressed}, 读取图片(按下));
-        图片.addState(new int[0], 读取图片(弹起));
+        图片.addState(new int[] {android.R.attr.state_pressed}, 按下);
+        图片.addState(new int[0], 弹起);
         view.setBackground(图片);
     }
 }
