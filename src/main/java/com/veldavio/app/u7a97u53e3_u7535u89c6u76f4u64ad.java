@@ -127,8 +127,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	public u65f6u949f 时钟3;
     
     /**
-     * Index in 高级列表框2 of the channel now playing. It is set on click, moved by up/down with
-     * wrap-around, and read by 底部节目显示.
+     * Index in 高级列表框2 of the channel now playing. It is set on click, back to 0 when a group
+     * refills the list, moved by up/down with wrap-around, and read by 底部节目显示.
      */
     @SimpleDataElement
 	public int SuoYin;
@@ -255,6 +255,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	 */
 	public void 高级列表框1$表项被单击(int 项目索引) {
 		高级列表框2.清空项目();
+		SuoYin = 0;
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目标题(项目索引), "央视频道", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 			央视列表初始化();
 		}
@@ -742,9 +743,9 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.切换首页();
 			}
 		} else if (键码 == 19) {
-			if (全屏播放) {
+			if (全屏播放 && 高级列表框2.取项目数() > 0) {
 				// Up moves to the next channel and wraps around: with 5 items, SuoYin 4 becomes 0.
-				// This relies on 高级列表框2 holding the current group's channels and not being empty.
+				// An empty group's list leaves playback as it is.
 				if (IntegerVariant.getIntegerVariant(SuoYin).cmp(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1))) != 0) {
 					SuoYin = IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 					如意可视播放器1.开始播放("", this.高级列表框2.取项目标记(SuoYin));
@@ -766,7 +767,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 				}
 			}
 		} else if (键码 == 20) {
-			if (全屏播放) {
+			if (全屏播放 && 高级列表框2.取项目数() > 0) {
 				// Down moves to the previous channel and wraps around: with 5 items, SuoYin 0
 				// becomes 4.
 				if (IntegerVariant.getIntegerVariant(SuoYin).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
