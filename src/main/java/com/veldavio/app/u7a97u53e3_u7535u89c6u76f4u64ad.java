@@ -33,7 +33,6 @@ import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -256,10 +255,10 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	public void 高级列表框1$表项被单击(int 项目索引) {
 		高级列表框2.清空项目();
 		SuoYin = 0;
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目标题(项目索引), "央视频道", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目标题(项目索引), "央视频道", 0) != -1) {
 			央视列表初始化();
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目标题(项目索引), "卫视频道", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目标题(项目索引), "卫视频道", 0) != -1) {
 			卫视列表初始化();
 		}
 	}
@@ -288,7 +287,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 			// The address goes on the item just added: after the first add 取项目数 is 1, giving index
 			// 0. This tag is what 开始播放 plays when the item is clicked or reached with the up/down
 			// keys.
-			高级列表框2.置项目标记(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 地址1);
+			高级列表框2.置项目标记(高级列表框2.取项目数() - 1, 地址1);
 		}
 	}
 	/**
@@ -310,7 +309,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 			u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
 			图标 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
 			高级列表框2.添加项目(图标, 标题, "", "", "");
-			高级列表框2.置项目标记(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 地址1);
+			高级列表框2.置项目标记(高级列表框2.取项目数() - 1, 地址1);
 		}
 	}
 	/**
@@ -328,7 +327,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 			源标题 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 			源地址 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			列表框1.添加项目(源标题);
-			列表框1.置项目标记(IntegerVariant.getIntegerVariant(列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 源地址);
+			列表框1.置项目标记(列表框1.取项目数() - 1, 源地址);
 		}
 	}
 	/**
@@ -344,7 +343,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		// 寻找文本 gives -1 when the key is absent, so "!= -1" means the title contains the key; it is
 		// a containment test, not equality. Keys from CCTV-10 upward use a hyphen, so those titles
 		// do not also match the "CCTV1" key.
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV1", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV1", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/b3666b9d/", "utf-8");
 			// 截取 runs from this channel's <h1> entry in 返回文本 up to the next "<tb>". That span
 			// covers the <a1>/<a> source pairs that come before the icon tag. It must be set
@@ -352,267 +351,267 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>CCTV1</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV2", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV2", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/c5717c2d/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>CCTV2</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV3", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV3", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/53eda06f/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>CCTV3</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV4", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV4", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/0ccc41bf/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>CCTV4</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV5", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV5", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/6b26bee1/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>CCTV5</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV6", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV6", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/ddb707c0/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>CCTV6</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV7", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV7", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/f2d13f2a/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>CCTV7</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV8", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV8", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/13e8f054/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>CCTV8</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV9", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV9", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/8f932b7b/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>CCTV9</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV-10", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV-10", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/7651a0a2/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>CCTV-10</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV-11", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV-11", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/0a2de840/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>CCTV-11</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV-12", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV-12", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/1e983148/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>CCTV-12</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV-13", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV-13", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/f5b1a323/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>CCTV-13</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV-14", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV-14", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/6fff4f43/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>CCTV-14</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV-15", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV-15", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/3201ff16/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>CCTV-15</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV-17", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "CCTV-17", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/yangshi/d3d48ldf/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>CCTV-17</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "湖南卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "湖南卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/7d4daf1f/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>湖南卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "广西卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "广西卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/7d4daf1f/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>广西卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "东方卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "东方卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/95f40184/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>东方卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "青海卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "青海卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/6cf61152/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>青海卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "海峡卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "海峡卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/1d7e3bf3/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>海峡卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "海南卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "海南卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/8024c685/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>海南卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "黑龙江卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "黑龙江卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/59736a35/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>黑龙江卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "吉林卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "吉林卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/a3aa4d01/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>吉林卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "辽宁卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "辽宁卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/019d9e5e/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>辽宁卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "河北卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "河北卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/25feea76/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>河北卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "厦门卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "厦门卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/d6253770/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>厦门卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "河南卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "河南卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/789d0d22/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>河南卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "山西卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "山西卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/d667526e/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>山西卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "陕西卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "陕西卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/6ef94ac4/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>陕西卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "山东卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "山东卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/c62d45e9/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>山东卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "安徽卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "安徽卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/06a195fd/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>安徽卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "浙江卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "浙江卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/9f005630/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>浙江卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "江苏卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "江苏卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/69e7e66e/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>江苏卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "江西卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "江西卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/61914025/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>江西卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "湖北卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "湖北卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/526cbae7/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>湖北卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "贵州卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "贵州卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/a136a49d/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>贵州卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "云南卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "云南卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/3a19b822/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>云南卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "东南卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "东南卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/da0c3f96/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>东南卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "甘肃卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "甘肃卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/fac1ecf6/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>甘肃卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "宁夏卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "宁夏卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/1c4d4f90/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>宁夏卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "西藏卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "西藏卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/e237763b/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>西藏卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "新疆卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "新疆卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/aa83e122/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>新疆卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "内蒙古卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "内蒙古卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/442cb1d6/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>内蒙古卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "天津卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "天津卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/b5cb5697/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>天津卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "四川卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "四川卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/e5b252e4/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>四川卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "重庆卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "重庆卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/54cb9087/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>重庆卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "北京卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "北京卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/696f2203/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>北京卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "广东卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "广东卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/cb608c10/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>广东卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "深圳卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "深圳卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/50ca1f4c/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>深圳卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "延边卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "延边卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/c33fa0cc/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>延边卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "黄河卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "黄河卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/8334edbd/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>黄河卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "康巴卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "康巴卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/5ccb1172/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>康巴卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "兵团卫视", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(高级列表框2.取项目标题(项目索引), "兵团卫视", 0) != -1) {
 			多线程1.开始取网页源码2("https://www.tvsou.com/epg/weishi/d8bee9f9/", "utf-8");
 			截取 = u6587u672cu64cdu4f5c.取指定文本2(返回文本, "<h1>兵团卫视</h1>", "<tb>");
 			多线程3.开始取网页源码2("http://channels.example/loading/zb1.html", "utf-8");
@@ -746,8 +745,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 			if (全屏播放 && 高级列表框2.取项目数() > 0) {
 				// Up moves to the next channel and wraps around: with 5 items, SuoYin 4 becomes 0.
 				// An empty group's list leaves playback as it is.
-				if (IntegerVariant.getIntegerVariant(SuoYin).cmp(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1))) != 0) {
-					SuoYin = IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+				if (SuoYin != 高级列表框2.取项目数() - 1) {
+					SuoYin = SuoYin + 1;
 					如意可视播放器1.开始播放("", this.高级列表框2.取项目标记(SuoYin));
 					标签2.标题("正在播放："+this.高级列表框2.取项目标题(SuoYin));
 					时钟2.时钟周期(0);
@@ -770,8 +769,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 			if (全屏播放 && 高级列表框2.取项目数() > 0) {
 				// Down moves to the previous channel and wraps around: with 5 items, SuoYin 0
 				// becomes 4.
-				if (IntegerVariant.getIntegerVariant(SuoYin).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
-					SuoYin = IntegerVariant.getIntegerVariant(SuoYin).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+				if (SuoYin != 0) {
+					SuoYin = SuoYin - 1;
 					如意可视播放器1.开始播放("", this.高级列表框2.取项目标记(SuoYin));
 					标签2.标题("正在播放："+this.高级列表框2.取项目标题(SuoYin));
 					时钟2.时钟周期(0);
@@ -780,7 +779,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 					时钟3.时钟周期(5000);
 					底部节目显示();
 				} else {
-					SuoYin = IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+					SuoYin = 高级列表框2.取项目数() - 1;
 					如意可视播放器1.开始播放("", this.高级列表框2.取项目标记(SuoYin));
 					标签2.标题("正在播放："+this.高级列表框2.取项目标题(SuoYin));
 					时钟2.时钟周期(0);

@@ -1,10 +1,10 @@
 /* Stand-in for the com.e4a.runtime library, which no registry serves; written from the live-TV window's calls. */
 package com.e4a.runtime.variants;
 
-public class IntegerVariant extends Variant {
+public final class IntegerVariant extends Variant {
     private final int value;
 
-    IntegerVariant(int value) {
+    private IntegerVariant(int value) {
         this.value = value;
     }
 

@@ -6,10 +6,6 @@ public abstract class Variant {
 
     public abstract double getDouble();
 
-    public int getInteger() {
-        return (int) getDouble();
-    }
-
     boolean isDouble() {
         return false;
     }
@@ -18,19 +14,7 @@ public abstract class Variant {
         return isDouble() || other.isDouble() ? DoubleVariant.getDoubleVariant(value) : IntegerVariant.getIntegerVariant((int) value);
     }
 
-    public Variant add(Variant other) {
-        return result(getDouble() + other.getDouble(), other);
-    }
-
-    public Variant sub(Variant other) {
-        return result(getDouble() - other.getDouble(), other);
-    }
-
     public Variant mul(Variant other) {
         return result(getDouble() * other.getDouble(), other);
-    }
-
-    public int cmp(Variant other) {
-        return Double.compare(getDouble(), other.getDouble());
     }
 }
