@@ -1,5 +1,6 @@
 package com.veldavio.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -278,10 +279,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			标题 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			地址1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-			u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-			u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
 			图标 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
 			高级列表框2.添加项目(图标, 标题, "", "", "");
 			// The address goes on the item just added: after the first add 取项目数 is 1, giving index
@@ -303,10 +301,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			标题 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			地址1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-			u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-			u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
 			图标 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
 			高级列表框2.添加项目(图标, 标题, "", "", "");
 			高级列表框2.置项目标记(高级列表框2.取项目数() - 1, 地址1);
@@ -726,22 +721,20 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         }
 	}
 	/**
-	 * Key codes are Android KeyEvent values: 4 back, 19 D-pad up, 20 D-pad down, 23 D-pad centre,
-	 * 66 enter. Up, down, centre and enter act only in fullscreen. 屏蔽 is written back with the
-	 * value it came in with, so this handler never changes whether the key is blocked.
+	 * Key codes are Android KeyEvent values. Up, down, centre and enter act only in fullscreen. 屏蔽
+	 * is left as it came in, so this handler never changes whether the key is blocked.
 	 */
 	public void 窗口_电视直播$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
 		// Back leaves fullscreen first. Outside fullscreen it stops playback before returning to
 		// the home page.
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			if (全屏播放) {
 				切换全屏();
 			} else {
 				如意可视播放器1.停止();
 				u516cu7528u6a21u5757.切换首页();
 			}
-		} else if (键码 == 19) {
+		} else if (键码 == KeyEvent.KEYCODE_DPAD_UP) {
 			if (全屏播放 && 高级列表框2.取项目数() > 0) {
 				// Up moves to the next channel and wraps around: with 5 items, SuoYin 4 becomes 0.
 				// An empty group's list leaves playback as it is.
@@ -765,7 +758,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 					底部节目显示();
 				}
 			}
-		} else if (键码 == 20) {
+		} else if (键码 == KeyEvent.KEYCODE_DPAD_DOWN) {
 			if (全屏播放 && 高级列表框2.取项目数() > 0) {
 				// Down moves to the previous channel and wraps around: with 5 items, SuoYin 0
 				// becomes 4.
@@ -789,7 +782,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 					底部节目显示();
 				}
 			}
-		} else if (键码 == 23) {
+		} else if (键码 == KeyEvent.KEYCODE_DPAD_CENTER) {
 			// Centre and enter only show the info panel again for another 5 s.
 			if (全屏播放) {
 				时钟2.时钟周期(0);
@@ -797,7 +790,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 				时钟3.时钟周期(0);
 				时钟3.时钟周期(5000);
 			}
-		} else if (键码 == 66) {
+		} else if (键码 == KeyEvent.KEYCODE_ENTER) {
 			if (全屏播放) {
 				时钟2.时钟周期(0);
 				时钟2.时钟周期(100);
@@ -805,7 +798,6 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 				时钟3.时钟周期(5000);
 			}
 		}
-		屏蔽.set(屏蔽值);
 	}
 	/**
 	 * The item tag holds the source address set in 多线程3$取网页源码2完毕.
@@ -832,10 +824,10 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	public void 正在播放初始化() {
 		String 标题;
 		String 节目;
-		String 返回文本_test;
-		返回文本_test = u7f51u7edcu64cdu4f5c.取网页源码2("https://www.tvmao.com/program/playing/cctv/", "UTF8", 5000);
+		String 网页源码;
+		网页源码 = u7f51u7edcu64cdu4f5c.取网页源码2("https://www.tvmao.com/program/playing/cctv/", "UTF8", 5000);
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("<a href=\"(.*?)\" title=\"(.*?)\" tp=\"32\" res=\"(.*?)\" class=\"black_link\">(.*?)</a></td><td class=\"pt15 font16 td1\" >[\\s\\S]*?<a  title=\"(.*?)\"", true, true);
-		u6b63u5219u8868u8fbeu5f0f.开始匹配(返回文本_test);
+		u6b63u5219u8868u8fbeu5f0f.开始匹配(网页源码);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			标题 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
 			节目 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
@@ -850,25 +842,25 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		标签4.标题(u65f6u95f4u64cdu4f5c.取现行日期文本("/"));
 	}
 	/**
-	 * Builds the 标签5 text from a block cut between class="inner"> and class="wea-detail">. kk3 has
-	 * &nbsp; entities removed, and kk5 has spaces and newlines removed. The parts are then joined
-	 * as kk2, a line break, kk5, "-", kk3 and kk4.
+	 * Builds the 标签5 text from a block cut between class="inner"> and class="wea-detail">. 温度 has
+	 * &nbsp; entities removed, and 天气 has spaces and newlines removed. The parts are then joined
+	 * as 城市, a line break, 天气, "-", 温度 and 温度单位.
 	 */
 	public void 多线程2$取网页源码2完毕(final String 网页源码) {
-		String kk1;
-		String kk2;
-		String kk3;
-		String kk4;
-		String kk5;
-		kk1 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "class=\"inner\">", "class=\"wea-detail\">");
-		kk2 = u6587u672cu64cdu4f5c.取指定文本2(kk1, "<h1>", "</h1>");
-		kk3 = u6587u672cu64cdu4f5c.取指定文本2(kk1, "font-temp\">", "<span ");
-		kk3 = u6587u672cu64cdu4f5c.子文本替换(kk3, "&nbsp;", "");
-		kk4 = u6587u672cu64cdu4f5c.取指定文本2(kk1, "degrees\">", "</span");
-		kk5 = u6587u672cu64cdu4f5c.取指定文本2(kk1, "phrase\">", "</div>");
-		kk5 = u6587u672cu64cdu4f5c.子文本替换(kk5, " ", "");
-		kk5 = u6587u672cu64cdu4f5c.子文本替换(kk5, "\n", "");
-		标签5.标题(kk2+"\n"+kk5+"-"+kk3+kk4);
+		String 天气块;
+		String 城市;
+		String 温度;
+		String 温度单位;
+		String 天气;
+		天气块 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "class=\"inner\">", "class=\"wea-detail\">");
+		城市 = u6587u672cu64cdu4f5c.取指定文本2(天气块, "<h1>", "</h1>");
+		温度 = u6587u672cu64cdu4f5c.取指定文本2(天气块, "font-temp\">", "<span ");
+		温度 = u6587u672cu64cdu4f5c.子文本替换(温度, "&nbsp;", "");
+		温度单位 = u6587u672cu64cdu4f5c.取指定文本2(天气块, "degrees\">", "</span");
+		天气 = u6587u672cu64cdu4f5c.取指定文本2(天气块, "phrase\">", "</div>");
+		天气 = u6587u672cu64cdu4f5c.子文本替换(天气, " ", "");
+		天气 = u6587u672cu64cdu4f5c.子文本替换(天气, "\n", "");
+		标签5.标题(城市+"\n"+天气+"-"+温度+温度单位);
 	}
     /**
      * Fills the info panel from SuoYin, which must be a valid index into 高级列表框2. The next index

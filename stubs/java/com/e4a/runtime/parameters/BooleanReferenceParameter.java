@@ -1,9 +1,9 @@
 /* Stand-in for the com.e4a.runtime library, which no registry serves; written from the live-TV window's calls. */
 package com.e4a.runtime.parameters;
 
-/** A boolean that an event handler can write back to the component that fired the event. */
+/** A boolean passed by reference to an event handler: for 按下某键, whether the key is consumed. */
 public class BooleanReferenceParameter {
-    private boolean value;
+    private final boolean value;
 
     public BooleanReferenceParameter(boolean value) {
         this.value = value;
@@ -11,9 +11,5 @@ public class BooleanReferenceParameter {
 
     public boolean get() {
         return value;
-    }
-
-    public void set(boolean value) {
-        this.value = value;
     }
 }
