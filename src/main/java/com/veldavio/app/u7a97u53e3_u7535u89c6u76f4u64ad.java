@@ -625,11 +625,11 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	 * matches the markup literally, including the two spaces before target.
 	 */
 	public void 多线程1$取网页源码2完毕(final String 网页源码) {
-		final String 截取 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "layui-tab-content", "</table>");
+		final String 节目表 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "layui-tab-content", "</table>");
 		String 时间;
 		String 节目;
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("<tr><td><a href='(.*?)'  target='_blank'>(.*?)</a></td><td>[\\s\\S]*?<a href='(.*?)'  target='_blank'>(.*?)</a>", true, true);
-		u6b63u5219u8868u8fbeu5f0f.开始匹配(截取);
+		u6b63u5219u8868u8fbeu5f0f.开始匹配(节目表);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			时间 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			节目 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
