@@ -16,9 +16,4 @@ public final class DoubleVariant extends Variant {
     public double getDouble() {
         return value;
     }
-
-    @Override
-    boolean isDouble() {
-        return true;
-    }
 }
